@@ -1,0 +1,18 @@
+package net.mcreator.ag.client.renderer;
+
+import net.mcreator.ag.client.model.Modelplayer;
+import net.mcreator.ag.entity.CorruptedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CorruptedRenderer extends MobRenderer<CorruptedEntity, Modelplayer<CorruptedEntity>> {
+	public CorruptedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplayer(context.bakeLayer(Modelplayer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CorruptedEntity entity) {
+		return ResourceLocation.parse("ag:textures/entities/corrupted.png");
+	}
+}
