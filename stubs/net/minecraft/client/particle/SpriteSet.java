@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet: the ids of a particle's textures.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+import net.minecraft.resources.ResourceLocation;
+
+public interface SpriteSet {
+	ResourceLocation get(Random random);
+}
