@@ -82,7 +82,8 @@ public class Main {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		bus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 	}
 
