@@ -39,7 +39,7 @@ public class Modelanagram<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("leftleg", CubeListBuilder.create().texOffs(0, 20).addBox(-7.0F, -30.0F, -1.0F, 8.0F, 30.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.0F, 24.0F, 1.0F));
 		PartDefinition leftarm = partdefinition.addOrReplaceChild("leftarm", CubeListBuilder.create(), PartPose.offset(-4.0F, -3.0F, 1.0F));
-		leftarm.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(48, 0).addBox(-7.0F, -30.0F, -1.0F, 8.0F, 30.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, -46.0F, -2.0F, (float) -3.1416F, 0.0F, (float) -0.7854F));
+		leftarm.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(48, 0).addBox(-7.0F, -30.0F, -1.0F, 8.0F, 30.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, -46.0F, -2.0F, -3.1416F, 0.0F, -0.7854F));
 		partdefinition.addOrReplaceChild("rightarm", CubeListBuilder.create().texOffs(48, 30).addBox(-7.0F, -30.0F, -1.0F, 8.0F, 30.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -3.0F, 1.0F));
 		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-19.0F, -20.0F, -1.0F, 20.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(9.0F, -33.0F, 1.0F));
 		partdefinition.addOrReplaceChild("rightleg", CubeListBuilder.create().texOffs(16, 20)
